@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public final class AndroidIdProvider extends ValueProvider {
+	private Context context;
+
+	public AndroidIdProvider(Context context) {
+		super("android_id");
+		this.context = context;
+	}
+
+	@Override
+	public final String getValue() {
+		String str = null;
+		try {
+			// Any exception, including one from a null context, makes this return null.
+			str = Settings.Secure.getString(context.getContentResolver(),
+					"android_id");
+		} catch (Exception ignored) {
+			// the value stays null when it cannot be read
+		}
+		return str;
+	}
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Declare the Registry class final, meaning it cannot be extended by any other class.
+final class Registry extends BaseRegistry {
+
+  // Private no-argument constructor preventing instantiation.
+  private Registry() {
+  }
+
+  // Constructor accepting an unused byte parameter.
+  Registry(byte unused) {
+    // Call the private no-argument constructor.
+    this();
+  }
+
+  @Override
+  // Writes the bucket map, then the count and the name, to the stream.
+  public final void load(
+      Header header,  // Target, read as a HeaderStream.
+      Payload payload // Source, read as RegistryData.
+  ) throws LoadException {
+    // A payload or header of another type fails here with ClassCastException.
+    var data = (RegistryData) payload;
+    var stream = (HeaderStream) header;
+
+    // Entry count first, then each key followed by its bucket.
+    stream.writeInt(data.buckets.size());
+    // Write order must match the read order in store: size, key-bucket pairs, count, name.
+    for (Map.Entry<String, Bucket> entry : data.buckets.entrySet()) {
+      stream.writeString(entry.getKey());
+      entry.getValue().reset(stream);
+    }
+
+    stream.writeInt(data.count);
+    stream.writeString(data.name);
+  }
+
+  @Override
+  // Reads the bucket map, then the count and the name, from the stream.
+  public final void store(
+      Header header,  // Source, read as a HeaderStream.
+      Payload payload // Target, read as RegistryData.
+  ) throws LoadException {
+    var data = (RegistryData) payload;
+    var stream = (HeaderStream) header;
+
+    // Key and value type codes with the entry count read from the stream.
+    var mapHeader = new MapHeader((byte) 11, (byte) 12, stream.readInt());
+
+    // A negative count is rejected before any entry is read; zero leaves an empty map.
+    if (mapHeader.size < 0) {
+      throw new IllegalArgumentException("Negative map size: " + mapHeader.size);
+    }
+
+    // The map grows with the entries actually read rather than the declared count.
+    data.buckets = new HashMap<>();
+
+    for (int i = 0; i < mapHeader.size; i++) {
+      var name = stream.readString();
+
+      // Read each bucket and put it in the map under its key.
+      var element = new Bucket();
+      element.load(stream);
+      // A repeated key replaces the bucket read earlier under it, so the map can end up smaller
+      // than the declared count.
+      data.buckets.put(name, element);
+    }
+    RegistryData.markBucketsSet();
+
+    data.count = stream.readInt();
+    data.markCountSet();
+
+    data.name = stream.readString();
+    RegistryData.markNameSet();
+  }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+final class TimedRecord extends Struct {
+
+	private TimedRecord() {
+	}
+
+	TimedRecord(byte b) {
+		this();
+	}
+
+	@Override
+	public final void write(TProtocol oprot, TBase tbase) throws TException {
+		TimedRecordData record = (TimedRecordData) tbase;
+		record.validate();
+		TStruct struct = TimedRecordData.STRUCT_DESC;
+		oprot.writeStructBegin();
+		// Name is optional and omitted when null; duration is always written.
+		if (record.name != null) {
+			oprot.writeFieldBegin(TimedRecordData.NAME_FIELD_DESC);
+			oprot.writeString(record.name);
+		}
+		oprot.writeFieldBegin(TimedRecordData.DURATION_FIELD_DESC);
+		oprot.writeI64(record.duration);
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	@Override
+	public final void read(TProtocol iprot, TBase tbase) throws TException {
+		TimedRecordData record = (TimedRecordData) tbase;
+		iprot.readStructBegin();
+		label: while (true) {
+			TField field = iprot.readFieldBegin();
+			// 0 = STOP
+			if (field.type == 0)
+				break label;
+			switch (field.id) {
+			case 1:
+				// 11 = STRING
+				if (field.type == 11) {
+					record.name = iprot.readString();
+					record.setNameIsSet();
+				} else {
+					// A matching id with another type is skipped whole, keeping the stream aligned
+					// on the next field.
+					TProtocolUtil.skip(iprot, field.type);
+				}
+				break;
+			case 2:
+				// 10 = I64
+				if (field.type == 10) {
+					record.duration = iprot.readI64();
+					record.setDurationIsSet();
+				} else {
+					TProtocolUtil.skip(iprot, field.type);
+				}
+				break;
+			default:
+				TProtocolUtil.skip(iprot, field.type);
+			}
+		}
+		iprot.readStructEnd();
+		// Duration is required; a long has no null, so the is-set flag shows whether field 2
+		// arrived.
+		if (!record.isSetDuration())
+			throw new TProtocolException(
+					"Required field 'duration' was not found in serialized data! Struct: "
+							+ toString());
+		record.validate();
+	}
+}

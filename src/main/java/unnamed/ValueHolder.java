@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ValueHolder extends BackgroundTask {
+    final TaskHost owner;
+
+    ValueHolder(final TaskHost value) {
+        this.owner = value;
+    }
+
+    @Override
+    public final void execute() {
+        // Runs every time execute is called; owner and its delegate must be non-null.
+        this.owner.delegate.process();
+    }
+}
