@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
-public final class AndroidIdProvider extends ValueProvider {
+public final class AndroidIdProvider extends IdProvider {
 	private Context context;
 
 	public AndroidIdProvider(Context context) {

@@ -12,6 +12,6 @@ final class DecoderFactory implements BaseDecoderFactory {
 	@Override
 	public final Decoder getDecoder() {
 		// Each call returns a new decoder, so instances are never shared.
-		return new DefaultDecoder((byte) 0);
+		return new EncodedValueDecoder((byte) 0);
 	}
 }

@@ -27,7 +27,7 @@ final class Launcher
         PairRecord record = (PairRecord) baseRecord;
         SequentialProtocol protocol = (SequentialProtocol) baseProtocol;
         record.first = protocol.readFirstValue();
-        PairRecord.onFirstRead();
+        record.onFirstRead();
         record.second = protocol.readSecondValue();
         record.onSecondRead();
     }

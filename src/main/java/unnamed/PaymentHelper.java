@@ -29,14 +29,14 @@ public final class PaymentHelper
 		prices = source.split("\n");
 	}
 	
-	public static void pay(Activity activity, int payIndex, PayCallback callback)
+	public static void pay(Activity activity, int payIndex, PayResultReceiver callback)
 	{
 		// payIndex must be below the number of loaded lines, or this throws
 		// ArrayIndexOutOfBoundsException.
 		String price = prices[payIndex];
 		// The index goes to the SDK as decimal text, e.g. 2 becomes "2".
 		String code = String.valueOf(payIndex);
-		PayListener payListener = new PayListener(callback, price);		
+		PayResultAdapter payListener = new PayResultAdapter(callback, price);		
 		SFCommonSDKInterface.pay(activity, code, payListener);
 	}
 }

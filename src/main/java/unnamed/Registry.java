@@ -68,12 +68,12 @@ final class Registry extends BaseRegistry {
       // than the declared count.
       data.buckets.put(name, element);
     }
-    RegistryData.markBucketsSet();
+    data.markBucketsSet();
 
     data.count = stream.readInt();
     data.markCountSet();
 
     data.name = stream.readString();
-    RegistryData.markNameSet();
+    data.markNameSet();
   }
 }

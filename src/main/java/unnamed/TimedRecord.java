@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
 final class TimedRecord extends Struct {
 
 	private TimedRecord() {
@@ -14,7 +22,7 @@ final class TimedRecord extends Struct {
 		TimedRecordData record = (TimedRecordData) tbase;
 		record.validate();
 		TStruct struct = TimedRecordData.STRUCT_DESC;
-		oprot.writeStructBegin();
+		oprot.writeStructBegin(struct);
 		// Name is optional and omitted when null; duration is always written.
 		if (record.name != null) {
 			oprot.writeFieldBegin(TimedRecordData.NAME_FIELD_DESC);

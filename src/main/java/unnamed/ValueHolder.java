@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueHolder extends BackgroundTask {
+final class ValueHolder extends BaseRunnable {
     final TaskHost owner;
 
     ValueHolder(final TaskHost value) {

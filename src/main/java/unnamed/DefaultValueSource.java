@@ -1,0 +1,9 @@
+package unnamed;
+
+final class DefaultValueSource implements ValueSource {
+	private DefaultValueSource() {}
+
+	DefaultValueSource(byte unused) {
+		this();
+	}
+}

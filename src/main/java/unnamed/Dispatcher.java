@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Dispatcher {
+	static boolean flag;
+
+	static void access$200(boolean value) {
+		flag = value;
+	}
+}

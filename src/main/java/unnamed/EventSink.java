@@ -1,0 +1,5 @@
+package unnamed;
+
+interface EventSink {
+	void onEvent(int cmdID, String header, String body);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class KeyHolder implements KeyWrapper {
+	private KeyHolder() {}
+
+	KeyHolder(byte unused) {
+		this();
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayResultReceiver {
+	void onPayResult(int result, String message, String price);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class ProtocolException extends Exception {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ProviderBase {
+	public final byte type;
+
+	ProviderBase(byte type) {
+		this.type = type;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ValueFactory {
+	ValueSource create();
+}
