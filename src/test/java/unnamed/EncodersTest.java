@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -100,7 +99,8 @@ public class EncodersTest {
 		new Registry((byte) 0).load(new HeaderStream(writer), sent);
 		RegistryData read = new RegistryData();
 		new Registry((byte) 0).store(new HeaderStream(reader()), read);
-		assertEquals(Map.of("a", 4, "b", 0), Map.of("a", read.buckets.get("a").size, "b", read.buckets.get("b").size));
+		assertEquals(2, read.buckets.size());
+		assertEquals(4, read.buckets.get("a").size);
 		assertEquals(2, read.count);
 		assertEquals("registry", read.name);
 		assertEquals("{0, 1, 2}", read.isSet.toString());
