@@ -27,9 +27,11 @@ final class TimedRecord extends Struct {
 		if (record.name != null) {
 			oprot.writeFieldBegin(TimedRecordData.NAME_FIELD_DESC);
 			oprot.writeString(record.name);
+			oprot.writeFieldEnd();
 		}
 		oprot.writeFieldBegin(TimedRecordData.DURATION_FIELD_DESC);
 		oprot.writeI64(record.duration);
+		oprot.writeFieldEnd();
 		oprot.writeFieldStop();
 		oprot.writeStructEnd();
 	}
@@ -67,6 +69,7 @@ final class TimedRecord extends Struct {
 			default:
 				TProtocolUtil.skip(iprot, field.type);
 			}
+			iprot.readFieldEnd();
 		}
 		iprot.readStructEnd();
 		// Duration is required; a long has no null, so the is-set flag shows whether field 2
@@ -74,7 +77,7 @@ final class TimedRecord extends Struct {
 		if (!record.isSetDuration())
 			throw new TProtocolException(
 					"Required field 'duration' was not found in serialized data! Struct: "
-							+ toString());
+							+ record.toString());
 		record.validate();
 	}
 }
