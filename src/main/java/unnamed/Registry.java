@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.thrift.protocol.TType;
+
 // Declare the Registry class final, meaning it cannot be extended by any other class.
 final class Registry extends BaseRegistry {
 
@@ -48,7 +50,7 @@ final class Registry extends BaseRegistry {
     var stream = (HeaderStream) header;
 
     // Key and value type codes with the entry count read from the stream.
-    var mapHeader = new MapHeader((byte) 11, (byte) 12, stream.readInt());
+    var mapHeader = new MapHeader(TType.STRING, TType.STRUCT, stream.readInt());
 
     // A negative count is rejected before any entry is read; zero leaves an empty map.
     if (mapHeader.size < 0) {

@@ -6,7 +6,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
-import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 final class TimedRecord extends Struct {
 
@@ -21,8 +21,7 @@ final class TimedRecord extends Struct {
 	public final void write(TProtocol oprot, TBase tbase) throws TException {
 		TimedRecordData record = (TimedRecordData) tbase;
 		record.validate();
-		TStruct struct = TimedRecordData.STRUCT_DESC;
-		oprot.writeStructBegin(struct);
+		oprot.writeStructBegin(TimedRecordData.STRUCT_DESC);
 		// Name is optional and omitted when null; duration is always written.
 		if (record.name != null) {
 			oprot.writeFieldBegin(TimedRecordData.NAME_FIELD_DESC);
@@ -40,15 +39,13 @@ final class TimedRecord extends Struct {
 	public final void read(TProtocol iprot, TBase tbase) throws TException {
 		TimedRecordData record = (TimedRecordData) tbase;
 		iprot.readStructBegin();
-		label: while (true) {
+		while (true) {
 			TField field = iprot.readFieldBegin();
-			// 0 = STOP
-			if (field.type == 0)
-				break label;
+			if (field.type == TType.STOP)
+				break;
 			switch (field.id) {
 			case 1:
-				// 11 = STRING
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					record.name = iprot.readString();
 					record.setNameIsSet();
 				} else {
@@ -58,8 +55,7 @@ final class TimedRecord extends Struct {
 				}
 				break;
 			case 2:
-				// 10 = I64
-				if (field.type == 10) {
+				if (field.type == TType.I64) {
 					record.duration = iprot.readI64();
 					record.setDurationIsSet();
 				} else {

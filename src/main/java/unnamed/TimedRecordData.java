@@ -65,7 +65,7 @@ final class TimedRecordData implements TBase<TimedRecordData, TimedRecordData.Fi
 
 	@Override
 	public Object getFieldValue(Fields field) {
-		return field == Fields.NAME ? name : (Object) duration;
+		return field == Fields.NAME ? name : duration;
 	}
 
 	@Override
