@@ -1,7 +1,7 @@
 package unnamed;
 
 abstract class AbstractHandler {
-	public abstract void onPrepare(Context context, Payload payload) throws HandlerException;
+	public abstract void write(Context context, Payload payload) throws HandlerException;
 
-	public abstract void onExecute(Context context, Payload payload) throws HandlerException;
+	public abstract void read(Context context, Payload payload) throws HandlerException;
 }

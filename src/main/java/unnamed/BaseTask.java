@@ -1,7 +1,7 @@
 package unnamed;
 
 abstract class BaseTask {
-	public abstract void process(TaskPayload input, TaskConfig config) throws TaskException;
+	public abstract void write(TaskPayload input, TaskConfig config) throws TaskException;
 
-	public abstract void parse(TaskPayload input, TaskConfig config) throws TaskException;
+	public abstract void read(TaskPayload input, TaskConfig config) throws TaskException;
 }

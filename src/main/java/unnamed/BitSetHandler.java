@@ -14,44 +14,44 @@ final class BitSetHandler extends AbstractHandler
 	}
 
 	@Override
-	public final void onPrepare( final Context context, final Payload payload ) throws HandlerException
+	public final void write( final Context context, final Payload payload ) throws HandlerException
 	{
 		Session session = (Session)payload;
 		State state = (State)context;
 
-		state.write( session.reset );
-		state.write( session.value );
+		state.writeInt( session.reset );
+		state.writeInt( session.value );
 
 		// bit 0 tells whether the request field follows
 		BitSet set = new BitSet();
 		
-		if( session.isReady() )
+		if( session.isRequestSet() )
 			set.set( 0 );
 
-		// The width of 1 matches the getFlags( 1 ) read in onExecute.
-		state.setFlags( set, 1 );
+		// The width of 1 matches the readFlags( 1 ) in read.
+		state.writeFlags( set, 1 );
 
-		if( session.isReady() )
-			state.write( session.request );
+		if( session.isRequestSet() )
+			state.writeInt( session.request );
 	}
 
 	@Override
-	public final void onExecute( final Context context, final Payload payload ) throws HandlerException
+	public final void read( final Context context, final Payload payload ) throws HandlerException
 	{
 		Session session = (Session)payload;
 		State state = (State)context;
 
-		// Reads follow onPrepare's write order: reset, value, one flag bit, then request only when
+		// Reads follow write's order: reset, value, one flag bit, then request only when
 		// bit 0 is set.
-		session.reset = state.getResult();
-		session.update();
-		session.value = state.getResult();
-		session.refresh();
+		session.reset = state.readInt();
+		session.markResetSet();
+		session.value = state.readInt();
+		session.markValueSet();
 		
-		if( state.getFlags( 1 ).get( 0 ) )
+		if( state.readFlags( 1 ).get( 0 ) )
 		{
-			session.request = state.getResult();
-			session.release();
+			session.request = state.readInt();
+			session.markRequestSet();
 		}
 	}
 

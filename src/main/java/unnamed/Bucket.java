@@ -3,11 +3,11 @@ package unnamed;
 final class Bucket {
 	int size;
 
-	void reset(HeaderStream stream) {
+	void write(HeaderStream stream) {
 		stream.writeInt(size);
 	}
 
-	void load(HeaderStream stream) {
+	void read(HeaderStream stream) {
 		size = stream.readInt();
 	}
 }

@@ -10,7 +10,7 @@ final class DataTask extends BaseTask
     }
 
     @Override
-    final public void process(TaskPayload input,
+    final public void write(TaskPayload input,
         TaskConfig config)
         throws TaskException
     {
@@ -18,20 +18,20 @@ final class DataTask extends BaseTask
         DataTaskConfig taskConfig = (DataTaskConfig)config;
         DataTaskPayload payload = (DataTaskPayload)input;
 
-        // Must precede the length write, because parse() reads both values back by position.
+        // Must precede the length write, because read() reads both values back by position.
         payload.write(taskConfig.offset);
         payload.write(taskConfig.length);
     }
 
     @Override
-    final public void parse(TaskPayload input,
+    final public void read(TaskPayload input,
         TaskConfig config)
         throws TaskException
     {
         DataTaskConfig taskConfig = (DataTaskConfig)config;
         DataTaskPayload payload = (DataTaskPayload)input;
 
-        // Values are read back in the same order process() writes them
+        // Values are read back in the same order write() writes them
         taskConfig.offset = payload.read();
         // Runs before length is read, so only offset has its new value here.
         taskConfig.onOffsetRead();

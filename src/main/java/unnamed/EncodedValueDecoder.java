@@ -35,7 +35,7 @@ final class EncodedValueDecoder extends BaseDecoder {
 		encodedRecord.markFirstSet();
 		encodedRecord.second = fieldInput.readValue();
 		encodedRecord.markSecondSet();
-		encodedRecord.third = fieldInput.readOtherValue();
+		encodedRecord.third = fieldInput.readIntValue();
 		encodedRecord.markThirdSet();
 	}
 }

@@ -17,7 +17,7 @@ final class FieldProtocol extends Protocol {
 		return readString();
 	}
 
-	int readOtherValue() {
+	int readIntValue() {
 		return readInt();
 	}
 }

@@ -20,7 +20,7 @@ final class Registry extends BaseRegistry {
 
   @Override
   // Writes the bucket map, then the count and the name, to the stream.
-  public final void load(
+  public final void write(
       Header header,  // Target, read as a HeaderStream.
       Payload payload // Source, read as RegistryData.
   ) throws LoadException {
@@ -30,10 +30,10 @@ final class Registry extends BaseRegistry {
 
     // Entry count first, then each key followed by its bucket.
     stream.writeInt(data.buckets.size());
-    // Write order must match the read order in store: size, key-bucket pairs, count, name.
+    // Write order must match the order read uses: size, key-bucket pairs, count, name.
     for (Map.Entry<String, Bucket> entry : data.buckets.entrySet()) {
       stream.writeString(entry.getKey());
-      entry.getValue().reset(stream);
+      entry.getValue().write(stream);
     }
 
     stream.writeInt(data.count);
@@ -42,7 +42,7 @@ final class Registry extends BaseRegistry {
 
   @Override
   // Reads the bucket map, then the count and the name, from the stream.
-  public final void store(
+  public final void read(
       Header header,  // Source, read as a HeaderStream.
       Payload payload // Target, read as RegistryData.
   ) throws LoadException {
@@ -65,7 +65,7 @@ final class Registry extends BaseRegistry {
 
       // Read each bucket and put it in the map under its key.
       var element = new Bucket();
-      element.load(stream);
+      element.read(stream);
       // A repeated key replaces the bucket read earlier under it, so the map can end up smaller
       // than the declared count.
       data.buckets.put(name, element);

@@ -8,20 +8,20 @@ final class Session implements Payload {
 	int request;
 	final BitSet isSet = new BitSet();
 
-	void update() {
+	void markResetSet() {
 		isSet.set(0);
 	}
 
-	void refresh() {
+	void markValueSet() {
 		isSet.set(1);
 	}
 
-	void release() {
+	void markRequestSet() {
 		isSet.set(2);
 	}
 
 	// The request is sent only once it is marked set.
-	boolean isReady() {
+	boolean isRequestSet() {
 		return isSet.get(2);
 	}
 }

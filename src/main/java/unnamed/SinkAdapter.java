@@ -21,7 +21,7 @@ extends AbstractSink {
     }
 
     @Override
-    public final void onResult(EventHeader header, EventBody body) throws EventException {
+    public final void read(EventHeader header, EventBody body) throws EventException {
         EventRecord record = (EventRecord) body;
         EventStream stream = (EventStream) header;
         // Reads in the order write emits them, first then second; reordering either method would

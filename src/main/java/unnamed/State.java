@@ -8,20 +8,12 @@ final class State extends Protocol implements Context {
 		super(transport);
 	}
 
-	void write(int value) {
-		writeInt(value);
-	}
-
-	int getResult() {
-		return readInt();
-	}
-
 	// The flags take (width + 7) / 8 bytes, bit 0 in the low bit of the first.
-	void setFlags(BitSet flags, int width) {
+	void writeFlags(BitSet flags, int width) {
 		writeBytes(Arrays.copyOf(flags.toByteArray(), (width + 7) / 8));
 	}
 
-	BitSet getFlags(int width) {
+	BitSet readFlags(int width) {
 		return BitSet.valueOf(readBytes((width + 7) / 8));
 	}
 }

@@ -27,15 +27,15 @@ public class EncodersTest {
 		sent.reset = 1;
 		sent.value = 2;
 		sent.request = 3;
-		handler.onPrepare(new State(writer), sent);
-		sent.release();
-		handler.onPrepare(new State(writer), sent);
+		handler.write(new State(writer), sent);
+		sent.markRequestSet();
+		handler.write(new State(writer), sent);
 
 		State input = new State(reader());
 		Session without = new Session();
 		Session with = new Session();
-		handler.onExecute(input, without);
-		handler.onExecute(input, with);
+		handler.read(input, without);
+		handler.read(input, with);
 		assertEquals(0, without.request);
 		assertEquals("{0, 1}", without.isSet.toString());
 		assertEquals(1, with.reset);
@@ -49,9 +49,9 @@ public class EncodersTest {
 		DataTaskConfig sent = new DataTaskConfig();
 		sent.offset = 5;
 		sent.length = 9;
-		new DataTask((byte) 0).process(new DataTaskPayload(writer), sent);
+		new DataTask((byte) 0).write(new DataTaskPayload(writer), sent);
 		DataTaskConfig read = new DataTaskConfig();
-		new DataTask((byte) 0).parse(new DataTaskPayload(reader()), read);
+		new DataTask((byte) 0).read(new DataTaskPayload(reader()), read);
 		assertEquals(5, read.offset);
 		assertEquals(9, read.length);
 		assertEquals("{0, 1}", read.isSet.toString());
@@ -96,9 +96,9 @@ public class EncodersTest {
 		sent.buckets.put("b", new Bucket());
 		sent.count = 2;
 		sent.name = "registry";
-		new Registry((byte) 0).load(new HeaderStream(writer), sent);
+		new Registry((byte) 0).write(new HeaderStream(writer), sent);
 		RegistryData read = new RegistryData();
-		new Registry((byte) 0).store(new HeaderStream(reader()), read);
+		new Registry((byte) 0).read(new HeaderStream(reader()), read);
 		assertEquals(2, read.buckets.size());
 		assertEquals(4, read.buckets.get("a").size);
 		assertEquals(2, read.count);
@@ -114,7 +114,7 @@ public class EncodersTest {
 		sent.secondValue = "second";
 		new SinkAdapter((byte) 0).write(new EventStream(writer), sent);
 		EventRecord read = new EventRecord();
-		new SinkAdapter((byte) 0).onResult(new EventStream(reader()), read);
+		new SinkAdapter((byte) 0).read(new EventStream(reader()), read);
 		assertEquals("first", read.firstValue);
 		assertEquals("second", read.secondValue);
 		assertEquals("{0, 1}", read.isSet.toString());
@@ -124,7 +124,7 @@ public class EncodersTest {
 	public void transportsRefuseWhatTheyCannotDo() {
 		new HeaderStream(writer).writeInt(-1);
 		assertThrows(IllegalArgumentException.class,
-				() -> new Registry((byte) 0).store(new HeaderStream(reader()), new RegistryData()));
+				() -> new Registry((byte) 0).read(new HeaderStream(reader()), new RegistryData()));
 
 		out.reset();
 		new EventStream(writer).writeValue("cut");
