@@ -13,14 +13,14 @@ public final class AndroidIdProvider extends IdProvider {
 
 	@Override
 	public final String getValue() {
-		String str = null;
+		String androidId = null;
 		try {
 			// Any exception, including one from a null context, makes this return null.
-			str = Settings.Secure.getString(context.getContentResolver(),
+			androidId = Settings.Secure.getString(context.getContentResolver(),
 					"android_id");
 		} catch (Exception ignored) {
 			// the value stays null when it cannot be read
 		}
-		return str;
+		return androidId;
 	}
 }

@@ -8,7 +8,7 @@ public enum Channel implements CodeProvider
 {
     TS("ts");
     
-    private final String encodedKey;
+    private final String key;
     private final short code;
 
     @Override
@@ -21,17 +21,17 @@ public enum Channel implements CodeProvider
 
     static
     {
-        for (Channel chan : EnumSet.allOf(Channel.class))
+        for (Channel channel : EnumSet.allOf(Channel.class))
         {
             // Keys should be unique, since a duplicate replaces the earlier constant in the map.
-            byKey.put(chan.encodedKey, chan);
+            byKey.put(channel.key, channel);
         }
     }
 
-    private Channel(String ekey)
+    private Channel(String key)
     {
         // Every constant gets code 1, whatever its key.
         this.code = 1;
-        this.encodedKey = ekey;
+        this.key = key;
     }
 }

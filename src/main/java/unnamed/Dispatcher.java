@@ -3,7 +3,7 @@ package unnamed;
 final class Dispatcher {
 	static boolean flag;
 
-	static void access$200(boolean value) {
+	static void setFlag(boolean value) {
 		flag = value;
 	}
 }

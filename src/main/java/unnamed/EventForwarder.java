@@ -12,6 +12,6 @@ implements EventSink {
         if (cmdID == 0) {
             flag = true;
         }
-        Dispatcher.access$200(flag);
+        Dispatcher.setFlag(flag);
     }
 }

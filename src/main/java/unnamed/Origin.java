@@ -4,16 +4,16 @@ public enum Origin {
     LEGIT (1),
     ALIEN (2);
 
-    private final int encodedValueD;
+    private final int value;
 
-    private Origin(int encodedValue)
+    private Origin(int value)
     {
-        this.encodedValueD = encodedValue;
+        this.value = value;
     }
 
-    public static Origin fromEncodedValueD(int i)
+    public static Origin fromValue(int value)
     {
-        switch (i)
+        switch (value)
         {
             case 1: return LEGIT;
             case 2: return ALIEN;
@@ -22,9 +22,9 @@ public enum Origin {
         return null;
     }
 
-    public final int getEncodedValueD()
+    public final int getValue()
     {
-        return this.encodedValueD;
+        return this.value;
     }
 
 }

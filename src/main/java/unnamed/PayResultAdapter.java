@@ -5,19 +5,19 @@ import com.snowfish.cn.ganga.offline.helper.SFIPayResultListener;
 final class PayResultAdapter
         extends SFIPayResultListener {
     final PayResultReceiver receiver;
-    final String tag;
+    final String price;
 
     PayResultAdapter(PayResultReceiver receiver,
-                     String s) {
+                     String price) {
         this.receiver = receiver;
-        this.tag = s;
+        this.price = price;
     }
 
     @Override
     public final void onCanceled(String s) {
         this.receiver.onPayResult(1,
                 s,
-                this.tag);
+                this.price);
 
     }
 
@@ -26,7 +26,7 @@ final class PayResultAdapter
 
         this.receiver.onPayResult(2,
                 s,
-                this.tag);
+                this.price);
 
     }
 
@@ -35,7 +35,7 @@ final class PayResultAdapter
 
         this.receiver.onPayResult(0,
                 s,
-                this.tag);
+                this.price);
 
     }
 }

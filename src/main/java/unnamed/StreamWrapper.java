@@ -26,13 +26,13 @@ public final class StreamWrapper extends Transport {
 
 
     @Override
-    public final int read(byte[] array, int n, int n2) throws TransportException {
+    public final int read(byte[] data, int off, int length) throws TransportException {
         if (this.inputStream == null) {
             throw new TransportException("Cannot read from null inputStream");
         }
         final int read;
         try {
-            read = this.inputStream.read(array, n, n2);
+            read = this.inputStream.read(data, off, length);
         }
         catch (IOException ex) {
             // I/O failures are wrapped so callers only handle TransportException.
@@ -49,12 +49,12 @@ public final class StreamWrapper extends Transport {
 
 
     @Override
-    public final void write(byte[] array, int n, int n2) throws TransportException {
+    public final void write(byte[] data, int off, int length) throws TransportException {
         if (this.outputStream == null) {
             throw new TransportException("Cannot write to null outputStream");
         }
         try {
-            this.outputStream.write(array, n, n2);
+            this.outputStream.write(data, off, length);
         }
         catch (IOException ex) {
             throw new TransportException(ex);

@@ -3,8 +3,8 @@ package unnamed;
 final class ValueHolder extends BaseRunnable {
     final TaskHost owner;
 
-    ValueHolder(final TaskHost value) {
-        this.owner = value;
+    ValueHolder(final TaskHost owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -41,9 +41,9 @@ public class PiecesTest {
 	}
 
 	@Test
-	public void originFromEncodedValue() {
-		assertEquals(Origin.LEGIT, Origin.fromEncodedValueD(1));
-		assertEquals(Origin.ALIEN, Origin.fromEncodedValueD(2));
-		assertNull(Origin.fromEncodedValueD(3));
+	public void originFromValue() {
+		assertEquals(Origin.LEGIT, Origin.fromValue(1));
+		assertEquals(Origin.ALIEN, Origin.fromValue(2));
+		assertNull(Origin.fromValue(3));
 	}
 }
