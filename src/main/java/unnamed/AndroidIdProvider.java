@@ -7,7 +7,7 @@ public final class AndroidIdProvider extends IdProvider {
 	private Context context;
 
 	public AndroidIdProvider(Context context) {
-		super("android_id");
+		super(Settings.Secure.ANDROID_ID);
 		this.context = context;
 	}
 
@@ -17,7 +17,7 @@ public final class AndroidIdProvider extends IdProvider {
 		try {
 			// Any exception, including one from a null context, makes this return null.
 			androidId = Settings.Secure.getString(context.getContentResolver(),
-					"android_id");
+					Settings.Secure.ANDROID_ID);
 		} catch (Exception ignored) {
 			// the value stays null when it cannot be read
 		}

@@ -7,11 +7,7 @@ implements EventSink {
 
     @Override
     public final void onEvent(int cmdID, String header, String body) {
-        boolean flag = false;
         // Only command ID zero passes true; every other ID passes false.
-        if (cmdID == 0) {
-            flag = true;
-        }
-        Dispatcher.setFlag(flag);
+        Dispatcher.setFlag(cmdID == 0);
     }
 }

@@ -22,7 +22,7 @@ public final class PaymentHelper
 	{
 		SFCommonSDKInterface.onInit(activity);
 		// The resource name is assembled from encoded parts; its text holds one entry per line
-		String assetName = "" + StringDecoder.decode(new byte[]{0x6E, 0x48, 0x0B});
+		String assetName = StringDecoder.decode(new byte[]{0x6E, 0x48, 0x0B});
 		assetName += StringConstants.SEPARATOR + StringDecoder.decode(new byte[]{0x30, 0x45, 0x46});
 		String source = TextLoader.load(activity, assetName);
 		// Each line becomes one price, indexed from 0 by the payIndex passed to pay.

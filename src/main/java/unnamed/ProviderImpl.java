@@ -16,7 +16,6 @@ final class ProviderImpl implements Provider
 	public final KeyWrapper getKey() 
 	{
 		// A new KeyHolder is built on every call.
-		KeyWrapper keyHolder = new KeyHolder((byte) 0);
-		return keyHolder;
+		return new KeyHolder((byte) 0);
 	}
 }

@@ -5,16 +5,12 @@ import java.util.Map;
 
 import org.apache.thrift.protocol.TType;
 
-// Declare the Registry class final, meaning it cannot be extended by any other class.
 final class Registry extends BaseRegistry {
 
-  // Private no-argument constructor preventing instantiation.
   private Registry() {
   }
 
-  // Constructor accepting an unused byte parameter.
   Registry(byte unused) {
-    // Call the private no-argument constructor.
     this();
   }
 

@@ -20,7 +20,6 @@ public final class StreamWrapper extends Transport {
      */
     public StreamWrapper(OutputStream outputStream) {
         this.inputStream = null;
-        this.outputStream = null;
         this.outputStream = outputStream;
     }
 
